@@ -819,6 +819,14 @@ public class Arg
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash((((this.atomsAndAtomTypesAndScalars!= null)&&(!this.atomsAndAtomTypesAndScalars.isEmpty()))?this.getAtomsAndAtomTypesAndScalars():null),
+            this.getParameterName(), this.getSubstitute(), this.getParentAttribute(), this.getDataType(),
+            this.getEval(), this.getDictRef(), this.getName(), this.getRef(), this.getId(),
+            this.getConvention(), this.getTitle(), this.getDelete());
+    }
+
     /**
      * Create a clone of this object.
      * 

@@ -1212,6 +1212,17 @@ public class Atom
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash((((this.namesAndLabelsAndAtomTypes!= null)&&(!this.namesAndLabelsAndAtomTypes.isEmpty()))?this.getNamesAndLabelsAndAtomTypes():null),
+            this.getElementType(), this.getZFract(), this.getYFract(), this.getId(), this.getRole(),
+            this.getOccupancy(), this.getSpinMultiplicity(), this.getIsotopeRef(), this.getXFract(),
+            this.getCount(), this.getIsotope(), this.getZ3(), this.getIsotopeListRef(),
+            this.getIsotopeNumber(), this.getX3(), this.getFormalCharge(), this.getConvention(), this.getY2(),
+            this.getY3(), this.getRef(), this.getSpaceGroupMultiplicity(), this.getPointGroupMultiplicity(),
+            this.getDictRef(), this.getHydrogenCount(), this.getX2(), this.getTitle());
+    }
+
     public java.lang.Object clone() {
         // Cloning builds on copyTo with the default JAXB copy strategy, so the clone is a fresh
         // Atom and does not share the child list with this one.

@@ -1111,6 +1111,27 @@ public class AtomArray
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash(((this.atoms != null) && (!this.atoms.isEmpty()) ? this.getAtoms() : null),
+            ((this.arraies != null) && (!this.arraies.isEmpty()) ? this.getArraies() : null),
+            this.getDictRef(),
+            ((this.hydrogenCounts != null) && (!this.hydrogenCounts.isEmpty()) ? this.getHydrogenCounts() : null),
+            ((this.x2S != null) && (!this.x2S.isEmpty()) ? this.getX2S() : null), this.getRef(),
+            ((this.xFracts != null) && (!this.xFracts.isEmpty()) ? this.getXFracts() : null), this.getTitle(),
+            ((this.occupancies != null) && (!this.occupancies.isEmpty()) ? this.getOccupancies() : null),
+            ((this.y3S != null) && (!this.y3S.isEmpty()) ? this.getY3S() : null),
+            ((this.zFracts != null) && (!this.zFracts.isEmpty()) ? this.getZFracts() : null),
+            ((this.atomIDs != null) && (!this.atomIDs.isEmpty()) ? this.getAtomIDs() : null),
+            ((this.formalCharges != null) && (!this.formalCharges.isEmpty()) ? this.getFormalCharges() : null),
+            ((this.yFracts != null) && (!this.yFracts.isEmpty()) ? this.getYFracts() : null),
+            ((this.x3S != null) && (!this.x3S.isEmpty()) ? this.getX3S() : null), this.getConvention(),
+            ((this.elementTypes != null) && (!this.elementTypes.isEmpty()) ? this.getElementTypes() : null),
+            ((this.counts != null) && (!this.counts.isEmpty()) ? this.getCounts() : null),
+            ((this.z3S != null) && (!this.z3S.isEmpty()) ? this.getZ3S() : null),
+            ((this.y2S != null) && (!this.y2S.isEmpty()) ? this.getY2S() : null), this.getId());
+    }
+
     // Builds the copy with createNewInstance and copyTo instead of Object.clone. The copy's lists
     // are therefore new ArrayLists and are never shared with this object. A subclass that
     // overrides createNewInstance gets its own type back.

@@ -135,6 +135,17 @@ public abstract class ContentElement
         return true;
     }
 
+    public int hashCode() {
+        // Hashes what equals compares, so equal elements hash alike; a DOM child by its name alone.
+        int currentHashCode = 1;
+        if (this.content!= null) {
+            for (java.lang.Object item: this.content) {
+                currentHashCode = ((31 *currentHashCode)+((item instanceof Node)?((Node) item).getNodeName().hashCode():java.util.Objects.hashCode(item)));
+            }
+        }
+        return ((31 *currentHashCode)+ this.getOtherAttributes().hashCode());
+    }
+
     public java.lang.Object clone() {
         return copyTo(createNewInstance());
     }

@@ -635,6 +635,13 @@ public class Map extends BaseClass
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash(((this.links!= null)&&(!this.links.isEmpty())? this.getLinks():null),
+            this.getFromType(), this.getConvention(), this.getRef(), this.getRole(), this.getFromContext(),
+            this.getToContext(), this.getTitle(), this.getId(), this.getDictRef(), this.getToType());
+    }
+
     /**
      * Creates and returns a deep copy of this object.
      * 

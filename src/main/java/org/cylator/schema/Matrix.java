@@ -878,6 +878,17 @@ public class Matrix extends BaseClass
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash(this.getValue(), this.getConvention(), this.getDictRef(),
+            this.getErrorBasis(), this.getDataType(), this.getDelimiter(), this.getId(),
+            (((this.minValueArraies!= null)&&(!this.minValueArraies.isEmpty()))?this.getMinValueArraies():null),
+            (((this.maxValueArraies!= null)&&(!this.maxValueArraies.isEmpty()))?this.getMaxValueArraies():null),
+            this.getUnits(), this.getMatrixType(), this.getColumns(),
+            (((this.errorValueArraies!= null)&&(!this.errorValueArraies.isEmpty()))?this.getErrorValueArraies():null),
+            this.getTitle(), this.getRows());
+    }
+
     public java.lang.Object clone() {
         // The copy is built through copyTo on a new instance rather than through Object.clone, so
         // each property of this class passes through JAXBCopyStrategy.

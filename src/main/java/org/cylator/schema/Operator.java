@@ -327,6 +327,12 @@ public class Operator
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, so equal objects hash alike.
+        return java.util.Objects.hash(this.getType(), this.getConvention(), this.getTitle(),
+            this.getDictRef(), this.getId());
+    }
+
     /**
      * Clone goes through copyTo on a fresh Operator, so it never calls Object.clone and a subclass
      * that does not override createNewInstance gets a plain Operator back.

@@ -647,6 +647,13 @@ public class Parameter
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash((((this.scalarsAndArraiesAndMatrixes!= null)&&(!this.scalarsAndArraiesAndMatrixes.isEmpty()))?this.getScalarsAndArraiesAndMatrixes():null),
+            this.getGradient(), this.getConstraint(), this.getTitle(), this.getRole(), this.getId(),
+            this.getDictRef(), this.getConvention(), this.getRef(), this.getName(), this.getValue());
+    }
+
     // Clone is built on copyTo with the default JAXB strategy instead of Object.clone.
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -557,6 +557,13 @@ public class Particle
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash(((this.anies!= null)&&(!this.anies.isEmpty()) ? this.getAnies(): null),
+            this.getConvention(), this.getDictRef(), this.getId(), this.getX3(), this.getTitle(),
+            this.getY3(), this.getType(), this.getZ3());
+    }
+
     public java.lang.Object clone() {
         // Cloning goes through copyTo rather than Object.clone, so the result is built by
         // createNewInstance and filled by the default copy strategy.

@@ -1039,6 +1039,20 @@ public class Peak
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash(this.getMetadataList(),
+            ((this.atomsAndBondsAndMolecules!= null)&&(!this.atomsAndBondsAndMolecules.isEmpty()) ? this.getAtomsAndBondsAndMolecules() : null),
+            this.getPeakUnits(), this.getRef(), this.getDictRef(), this.getIntegral(), this.getPeakShape(),
+            this.getConvention(), this.getYMax(), this.getXUnits(), this.getYWidth(), this.getYValue(),
+            this.getYMin(), this.getTitle(), this.getXMin(), this.getYUnits(), this.getPeakHeight(),
+            this.getXMax(), this.getXValue(), this.getXWidth(),
+            ((this.moleculeRefs!= null)&&(!this.moleculeRefs.isEmpty()) ? this.getMoleculeRefs() : null),
+            this.getPeakMultiplicity(), this.getId(),
+            ((this.bondRefs!= null)&&(!this.bondRefs.isEmpty()) ? this.getBondRefs() : null),
+            ((this.atomRefs!= null)&&(!this.atomRefs.isEmpty()) ? this.getAtomRefs() : null));
+    }
+
     // Goes through copyTo with a fresh instance, so a clone is copied by the JAXB copy strategy
     // rather than by Object.clone.
     public Object clone() {

@@ -998,6 +998,20 @@ public class PeakGroup
         }
         return true;
     }
+
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash(this.getMetadataList(),
+            ((this.peaksAndPeakGroupsAndAtoms!= null)&&(!this.peaksAndPeakGroupsAndAtoms.isEmpty()) ? this.getPeaksAndPeakGroupsAndAtoms(): null),
+            this.getPeakShape(), this.getTitle(), this.getPeakHeight(), this.getPeakMultiplicity(),
+            this.getId(), this.getXWidth(), this.getYValue(), this.getIntegral(), this.getYMax(),
+            this.getXMin(), this.getYMin(), this.getConvention(), this.getDictRef(), this.getRef(),
+            this.getXMax(), this.getYWidth(),
+            ((this.atomRefs!= null)&&(!this.atomRefs.isEmpty()) ? this.getAtomRefs(): null),
+            ((this.bondRefs!= null)&&(!this.bondRefs.isEmpty())? this.getBondRefs(): null),
+            this.getPeakUnits(), this.getYUnits(), this.getXUnits(), this.getXValue(),
+            ((this.moleculeRefs!= null)&&(!this.moleculeRefs.isEmpty())? this.getMoleculeRefs(): null));
+    }
 	
     
     public java.lang.Object clone() {

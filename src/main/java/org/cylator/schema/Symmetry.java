@@ -602,6 +602,14 @@ public class Symmetry
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash((((this.matrixes!= null)&&(!this.matrixes.isEmpty()))?this.getMatrixes():null),
+            (((this.transform3S!= null)&&(!this.transform3S.isEmpty()))?this.getTransform3s():null),
+            this.getPointGroup(), this.getDictRef(), this.getId(), this.getTitle(), this.getNumber(),
+            this.getIrreducibleRepresentation(), this.getConvention(), this.getSpaceGroup());
+    }
+
     // The copy is built on a new instance from createNewInstance instead of Object.clone. A
     // subclass that does not override createNewInstance gets a plain Symmetry back.
     public Object clone() {

@@ -757,6 +757,14 @@ public class Table
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
+        return java.util.Objects.hash(this.getTableHeader(), this.getTableContent(),
+            (((this.tableRowLists!= null)&&(!this.tableRowLists.isEmpty()))?this.getTableRowLists():null),
+            this.getArrayList(), this.getTitle(), this.getColumns(), this.getRows(), this.getDictRef(),
+            this.getTableType(), this.getId(), this.getUnits(), this.getConvention());
+    }
+
     // Cloning delegates to copyTo on a fresh instance with the default JAXB copy strategy, so it
     // follows the same null and empty-list rules as copyTo.
     public java.lang.Object clone() {

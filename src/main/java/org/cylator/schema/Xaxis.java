@@ -455,6 +455,13 @@ public class Xaxis extends BaseClass
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, an absent double as 0.0, so equal objects hash alike.
+        return java.util.Objects.hash(this.getArray(), this.getTitle(), this.getId(), this.getRef(),
+            this.getDictRef(), (this.constantToData!= null)?this.getConstantToData(): 0.0D,
+            this.getConvention(), (this.multiplierToData!= null)?this.getMultiplierToData(): 0.0D);
+    }
+
     // Uses copyTo on a new instance instead of Object.clone, so fields are copied through the JAXB
     // copy strategy.
     public java.lang.Object clone() {

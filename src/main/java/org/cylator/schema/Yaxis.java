@@ -418,6 +418,14 @@ public class Yaxis extends BaseClass implements Cloneable, CopyTo, ToString
         return true;
     }
 
+    public int hashCode() {
+        // Hashes the values that equals compares, an absent double as 0.0, so equal objects hash alike.
+        return java.util.Objects.hash(this.getArray(),
+            (this.multiplierToData!= null)?this.getMultiplierToData(): 0.0D, this.getDictRef(),
+            (this.constantToData!= null)?this.getConstantToData(): 0.0D, this.getTitle(),
+            this.getConvention(), this.getRef(), this.getId());
+    }
+
     // Copies through copyTo with the JAXB strategy rather than Object.clone.
     public java.lang.Object clone() {
         return copyTo(createNewInstance());

@@ -21,8 +21,9 @@ import org.w3c.dom.Element;
 public class ElementJobsTest {
 
     /**
-     * Reads the document, checks that a re-read of its output and its clone equal it, that the
-     * change to the clone leaves it alone, and that it prints its id; returns the first read.
+     * Reads the document, checks that a re-read of its output and its clone equal it and hash
+     * alike, that the change to the clone leaves it alone, and that it prints its id; returns the
+     * first read.
      */
     private static <T> T checkJobs(Class<T> type, String xml, Consumer<T> changeClone) throws Exception {
         T read = type.cast(Xml.read(xml));
@@ -31,6 +32,8 @@ public class ElementJobsTest {
         T clone = type.cast(type.getMethod("clone").invoke(read));
         assertNotSame(read, clone);
         assertEquals(read, clone);
+        assertEquals(read.hashCode(), reread.hashCode());
+        assertEquals(read.hashCode(), clone.hashCode());
         changeClone.accept(clone);
         assertNotEquals(read, clone);
         assertEquals(reread, read);
@@ -127,6 +130,7 @@ public class ElementJobsTest {
         Particle plain = (Particle) Xml.read("<particle" + NS + " id='e2' x3='0.1'/>");
         assertEquals(plain, Xml.read(Xml.write(plain)));
         assertEquals(plain, plain.clone());
+        assertEquals(plain.hashCode(), plain.clone().hashCode());
         assertFalse(plain.equals(read));
     }
 

@@ -19,12 +19,14 @@ public class EqualsRulesTest {
         empty.getAtomsAndAtomTypesAndScalars();
         assertEquals(new Arg(), empty);
         assertEquals(empty, new Arg());
+        assertEquals(new Arg().hashCode(), empty.hashCode());
         assertTrue(empty.toString(), empty.toString().contains("atomsAndAtomTypesAndScalars=<null>"));
         AtomArray emptyArray = new AtomArray();
         emptyArray.getAtoms();
         emptyArray.getX3S();
         assertEquals(new AtomArray(), emptyArray);
         assertEquals(emptyArray, new AtomArray());
+        assertEquals(new AtomArray().hashCode(), emptyArray.hashCode());
     }
 
     @Test
