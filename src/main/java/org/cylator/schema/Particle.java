@@ -399,8 +399,14 @@ public class Particle
                 if (rhsAnies== null) {
                     return false;
                 }
-                if (!lhsAnies.equals(rhsAnies)) {
+                if (lhsAnies.size()!= rhsAnies.size()) {
                     return false;
+                }
+                // A copy or a re-read of a child is a new node, so the children compare by their XML.
+                for (int i = 0; (i<lhsAnies.size()); i++) {
+                    if (!lhsAnies.get(i).isEqualNode(rhsAnies.get(i))) {
+                        return false;
+                    }
                 }
             } else {
                 if (rhsAnies!= null) {
@@ -558,8 +564,8 @@ public class Particle
     }
 
     public int hashCode() {
-        // Hashes the values that equals compares, with an empty list as null, so equal objects hash alike.
-        return java.util.Objects.hash(((this.anies!= null)&&(!this.anies.isEmpty()) ? this.getAnies(): null),
+        // Hashes the values that equals compares, the children by their count, so equal objects hash alike.
+        return java.util.Objects.hash(((this.anies!= null) ? this.anies.size(): 0),
             this.getConvention(), this.getDictRef(), this.getId(), this.getX3(), this.getTitle(),
             this.getY3(), this.getType(), this.getZ3());
     }

@@ -3,7 +3,6 @@ package org.cylator.schema;
 import static java.util.Arrays.asList;
 import static org.cylator.schema.Xml.NS;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
@@ -115,23 +114,10 @@ public class ElementJobsTest {
 
     @Test
     public void particle() throws Exception {
-        Particle read = (Particle) Xml.read("<particle" + NS + " id='e1' type='electron' x3='0.1'><spin value='0.5'/></particle>");
-        assertEquals(0.1, read.getX3(), 0.0);
-        Element spin = read.getAnies().get(0);
-        assertEquals("0.5", spin.getAttribute("value"));
-        Particle reread = (Particle) Xml.read(Xml.write(read));
-        assertTrue(spin.isEqualNode(reread.getAnies().get(0)));
-        Particle clone = (Particle) read.clone();
-        assertTrue(spin.isEqualNode(clone.getAnies().get(0)));
-        clone.getAnies().get(0).setAttribute("value", "-0.5");
-        assertEquals("0.5", spin.getAttribute("value"));
-        assertTrue(read.toString(), read.toString().contains("id=e1"));
-        // Particle compares its unbound children by identity, so equals is checked without them.
-        Particle plain = (Particle) Xml.read("<particle" + NS + " id='e2' x3='0.1'/>");
-        assertEquals(plain, Xml.read(Xml.write(plain)));
-        assertEquals(plain, plain.clone());
-        assertEquals(plain.hashCode(), plain.clone().hashCode());
-        assertFalse(plain.equals(read));
+        Particle particle = checkJobs(Particle.class, "<particle" + NS + " id='e1' type='electron' x3='0.1'><spin value='0.5'/></particle>",
+                clone -> clone.getAnies().get(0).setAttribute("value", "-0.5"));
+        assertEquals(0.1, particle.getX3(), 0.0);
+        assertEquals("0.5", particle.getAnies().get(0).getAttribute("value"));
     }
 
     @Test
