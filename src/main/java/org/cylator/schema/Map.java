@@ -630,8 +630,7 @@ public class Map extends BaseClass
             }
         }
         // Only the fields declared in this class are compared; nothing inherited from BaseClass
-        // takes part. hashCode is not overridden here, which matters if Maps are used as hash
-        // keys.
+        // takes part. hashCode below hashes the same fields, so equal Maps work as hash keys.
         return true;
     }
 

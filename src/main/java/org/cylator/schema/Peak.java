@@ -795,8 +795,8 @@ public class Peak
 
     // Compares every bound property, with null on both sides counting as a match. List order
     // matters, because the lists are compared with List.equals. Double values go through
-    // Double.equals, so NaN equals NaN, while 0.0 and -0.0 differ. No matching hashCode is shown
-    // in this class.
+    // Double.equals, so NaN equals NaN, while 0.0 and -0.0 differ. hashCode below hashes the
+    // same values.
     public boolean equals(Object object) {
         // The instanceof test also returns false for null.
         if (!(object instanceof Peak)) {

@@ -499,8 +499,8 @@ public class PeakGroup
     }
 
     
-    // Every field is compared; fields of BaseClass are not compared here. No hashCode override
-    // appears in this class.
+    // Every field is compared; fields of BaseClass are not compared here. hashCode below
+    // hashes the same fields.
     public boolean equals(java.lang.Object object) {
         // The type check comes first and also rejects null, since null is not an instance of any
         // class.

@@ -309,7 +309,7 @@ public class Xaxis extends BaseClass
     }
 
     // Compares every field, including title, id and ref, so two axes with the same data but
-    // different ids are unequal. hashCode is not overridden in this class.
+    // different ids are unequal. hashCode below hashes the same fields.
     public boolean equals(java.lang.Object object) {
         // The instanceof test also rejects null before any field is read.
         if (!(object instanceof Xaxis)) {

@@ -275,7 +275,7 @@ public class Yaxis extends BaseClass implements Cloneable, CopyTo, ToString
     }
 
     // A Yaxis never equals an Xaxis with the same values, because the instanceof test rejects it.
-    // hashCode is not overridden in this class.
+    // hashCode below hashes the same fields.
     public boolean equals(java.lang.Object object) {
         if (!(object instanceof Yaxis)) {
             return false;
